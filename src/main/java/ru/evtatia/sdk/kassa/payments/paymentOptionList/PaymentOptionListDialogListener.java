@@ -1,0 +1,33 @@
+package ru.evtatia.sdk.kassa.payments.paymentOptionList;
+
+import ru.evtatia.sdk.gui.dialog.YmAlertDialog;
+
+public final class PaymentOptionListDialogListener implements YmAlertDialog.DialogListener {
+  public final m host;
+  
+  public PaymentOptionListDialogListener(m host) {
+    super();
+    this.host = host;
+  }
+  
+  @Override
+  public final void onNegativeClick() {
+    YmAlertDialog.DialogListener.DefaultImpls.onNegativeClick(this);
+  }
+  
+  /**
+   * Only the positive button forwards an action to the host; negative click and dismiss keep the
+   * interface defaults.
+   */
+  @Override
+  public final void onPositiveClick() {
+    m host = this.host;
+    int ignored = m.l_2;
+    host.c().handleAction(h.g.a);
+  }
+
+  @Override
+  public final void onDismiss() {
+    YmAlertDialog.DialogListener.DefaultImpls.onDismiss(this);
+  }
+}

@@ -1,0 +1,10 @@
+package ru.evtatia.sdk.kassa.payments.metrics;
+
+/** The abstract base of the SDK's metrics. */
+public abstract class k {
+  public k(int flags) {
+  }
+
+  /** The name under which the metric is reported. */
+  public abstract String b();
+}

@@ -1,0 +1,19 @@
+package ru.evtatia.sdk.kassa.payments.paymentOptionList;
+
+import android.app.Activity;
+
+import ru.evtatia.sdk.gui.dialog.YmAlertDialog;
+
+/** The payment option list screen. */
+public final class m extends Activity {
+  public static int l_2;
+  private final PaymentOptionListViewModel viewModel = new PaymentOptionListViewModel();
+
+  public final PaymentOptionListViewModel c() {
+    return viewModel;
+  }
+
+  public final void showAlert(CharSequence message) {
+    new YmAlertDialog(this, message, new PaymentOptionListDialogListener(this)).show();
+  }
+}

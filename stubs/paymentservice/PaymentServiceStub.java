@@ -19,9 +19,13 @@ public final class PaymentServiceStub {
   public static HttpServer start(int port, Map<String, String> statuses) throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/sbp/", exchange -> {
+      String status = null;
       String query = exchange.getRequestURI().getRawQuery();
-      String status = query == null || !query.startsWith("link=")
-          ? null : statuses.get(URLDecoder.decode(query.substring(5), StandardCharsets.UTF_8));
+      for (String parameter : query == null ? new String[0] : query.split("&")) {
+        if (parameter.startsWith("link=")) {
+          status = statuses.get(URLDecoder.decode(parameter.substring(5), StandardCharsets.UTF_8));
+        }
+      }
       String path = exchange.getRequestURI().getPath();
       String body = status == null ? null
           : path.equals("/sbp/banks") ? BANKS

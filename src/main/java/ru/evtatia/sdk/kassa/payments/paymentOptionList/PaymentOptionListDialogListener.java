@@ -6,7 +6,6 @@ public final class PaymentOptionListDialogListener implements YmAlertDialog.Dial
   public final m host;
   
   public PaymentOptionListDialogListener(m host) {
-    super();
     this.host = host;
   }
   
@@ -21,8 +20,6 @@ public final class PaymentOptionListDialogListener implements YmAlertDialog.Dial
    */
   @Override
   public final void onPositiveClick() {
-    m host = this.host;
-    int ignored = m.l_2;
     host.c().handleAction(h.g.a);
   }
 

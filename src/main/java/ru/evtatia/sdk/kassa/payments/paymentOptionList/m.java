@@ -6,7 +6,6 @@ import ru.evtatia.sdk.gui.dialog.YmAlertDialog;
 
 /** The payment option list screen. */
 public final class m extends Activity {
-  public static int l_2;
   private final PaymentOptionListViewModel viewModel = new PaymentOptionListViewModel();
 
   public final PaymentOptionListViewModel c() {

@@ -55,7 +55,7 @@ public final class HttpSbpApi implements SbpApi {
     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
     try {
       int code = connection.getResponseCode();
-      if (code != 200) {
+      if (code != HttpURLConnection.HTTP_OK) {
         throw new IOException("HTTP " + code + " from " + url);
       }
       try (InputStream in = connection.getInputStream()) {

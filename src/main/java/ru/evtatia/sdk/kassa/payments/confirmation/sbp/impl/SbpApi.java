@@ -9,8 +9,8 @@ import ru.evtatia.sdk.kassa.payments.model.w;
 /**
  * Kotlin suspend functions seen from Java: each returns its result or a suspension marker.
  */
-public abstract interface SbpApi {
-  public abstract Object requestSbpBank(String sbpLink, Continuation<? super j0<k0>> continuation);
+public interface SbpApi {
+  Object requestSbpBank(String sbpLink, Continuation<? super j0<k0>> continuation);
   
-  public abstract Object requestSbpStatus(String link, Continuation<? super j0<w>> continuation);
+  Object requestSbpStatus(String link, Continuation<? super j0<w>> continuation);
 }

@@ -14,9 +14,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ru.evtatia.sdk.kassa.payments.model.j0;
-import ru.evtatia.sdk.kassa.payments.model.k0;
-import ru.evtatia.sdk.kassa.payments.model.w;
+import ru.evtatia.sdk.kassa.payments.model.Result;
+import ru.evtatia.sdk.kassa.payments.model.SbpBanks;
+import ru.evtatia.sdk.kassa.payments.model.SbpStatus;
 
 /** SbpApi over HTTP: asks the payment service at a base URL for an SBP link's banks and status. */
 public final class HttpSbpApi implements SbpApi {
@@ -26,27 +26,27 @@ public final class HttpSbpApi implements SbpApi {
     this.baseUrl = baseUrl;
   }
 
-  /** Never suspends: returns the j0 itself and leaves the continuation uncalled. */
+  /** Never suspends: returns the Result itself and leaves the continuation uncalled. */
   @Override
-  public final Object requestSbpBank(String sbpLink, Continuation<? super j0<k0>> continuation) {
+  public final Object requestSbpBank(String sbpLink, Continuation<? super Result<SbpBanks>> continuation) {
     try {
       JSONArray banks = get("banks", sbpLink).getJSONArray("banks");
       List<String> names = new ArrayList<>();
       for (int i = 0; i < banks.length(); i++) {
         names.add(banks.getString(i));
       }
-      return new j0<>(new k0(names), null);
+      return new Result<>(new SbpBanks(names), null);
     } catch (IOException | JSONException e) {
-      return new j0<k0>(null, e);
+      return new Result<SbpBanks>(null, e);
     }
   }
 
   @Override
-  public final Object requestSbpStatus(String link, Continuation<? super j0<w>> continuation) {
+  public final Object requestSbpStatus(String link, Continuation<? super Result<SbpStatus>> continuation) {
     try {
-      return new j0<>(new w(get("status", link).getString("status")), null);
+      return new Result<>(new SbpStatus(get("status", link).getString("status")), null);
     } catch (IOException | JSONException e) {
-      return new j0<w>(null, e);
+      return new Result<SbpStatus>(null, e);
     }
   }
 

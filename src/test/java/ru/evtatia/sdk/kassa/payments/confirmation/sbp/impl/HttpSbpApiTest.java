@@ -9,9 +9,9 @@ import java.util.Arrays;
 import java.util.Map;
 import org.junit.Test;
 import paymentservice.PaymentServiceStub;
-import ru.evtatia.sdk.kassa.payments.model.j0;
-import ru.evtatia.sdk.kassa.payments.model.k0;
-import ru.evtatia.sdk.kassa.payments.model.w;
+import ru.evtatia.sdk.kassa.payments.model.Result;
+import ru.evtatia.sdk.kassa.payments.model.SbpBanks;
+import ru.evtatia.sdk.kassa.payments.model.SbpStatus;
 
 public final class HttpSbpApiTest {
   private static final String LINK = "https://qr.nspk.ru/AS100001?type=02&bank=100000000111&sum=10000";
@@ -21,11 +21,11 @@ public final class HttpSbpApiTest {
     HttpServer server = PaymentServiceStub.start(0, Map.of(LINK, "PENDING"));
     try {
       SbpApi api = new HttpSbpApi("http://127.0.0.1:" + server.getAddress().getPort());
-      j0<k0> banks = (j0<k0>) api.requestSbpBank(LINK, null);
+      Result<SbpBanks> banks = (Result<SbpBanks>) api.requestSbpBank(LINK, null);
       assertEquals(Arrays.asList("Sberbank", "Tinkoff", "VTB"), banks.value.banks);
-      assertEquals("PENDING", ((j0<w>) api.requestSbpStatus(LINK, null)).value.status);
+      assertEquals("PENDING", ((Result<SbpStatus>) api.requestSbpStatus(LINK, null)).value.status);
 
-      j0<w> unknown = (j0<w>) api.requestSbpStatus("https://qr.nspk.ru/AS100002?sum=1", null);
+      Result<SbpStatus> unknown = (Result<SbpStatus>) api.requestSbpStatus("https://qr.nspk.ru/AS100002?sum=1", null);
       assertNull(unknown.value);
       assertNotNull(unknown.error);
     } finally {

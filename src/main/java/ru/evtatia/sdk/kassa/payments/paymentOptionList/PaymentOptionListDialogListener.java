@@ -3,9 +3,9 @@ package ru.evtatia.sdk.kassa.payments.paymentOptionList;
 import ru.evtatia.sdk.gui.dialog.YmAlertDialog;
 
 public final class PaymentOptionListDialogListener implements YmAlertDialog.DialogListener {
-  public final m host;
+  public final PaymentOptionListActivity host;
   
-  public PaymentOptionListDialogListener(m host) {
+  public PaymentOptionListDialogListener(PaymentOptionListActivity host) {
     this.host = host;
   }
   
@@ -20,7 +20,7 @@ public final class PaymentOptionListDialogListener implements YmAlertDialog.Dial
    */
   @Override
   public final void onPositiveClick() {
-    host.c().handleAction(h.g.a);
+    host.getViewModel().handleAction(PaymentOptionListAction.AlertConfirmed.INSTANCE);
   }
 
   @Override

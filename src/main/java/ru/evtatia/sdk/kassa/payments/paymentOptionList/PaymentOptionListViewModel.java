@@ -5,9 +5,9 @@ import java.util.List;
 
 /** The payment option list screen's view model: keeps each action it is handed, in order. */
 public final class PaymentOptionListViewModel {
-  public final List<h> actions = new ArrayList<>();
+  public final List<PaymentOptionListAction> actions = new ArrayList<>();
 
-  public final void handleAction(h action) {
+  public final void handleAction(PaymentOptionListAction action) {
     actions.add(action);
   }
 }

@@ -17,12 +17,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public final class PaymentOptionListAlertTest {
   @Test
   public void okHandsActionToViewModelWhileCancelAndDismissAddNothing() {
-    m screen = Robolectric.buildActivity(m.class).setup().get();
+    PaymentOptionListActivity screen = Robolectric.buildActivity(PaymentOptionListActivity.class).setup().get();
     screen.showAlert("Pay with SBP?");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(Arrays.asList(h.g.a), screen.c().actions);
+    assertEquals(Arrays.asList(PaymentOptionListAction.AlertConfirmed.INSTANCE), screen.getViewModel().actions);
     assertFalse(alert.isShowing());
 
     screen.showAlert("Pay with SBP?");
@@ -30,6 +30,6 @@ public final class PaymentOptionListAlertTest {
     screen.showAlert("Pay with SBP?");
     ShadowAlertDialog.getLatestAlertDialog().dismiss();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(Arrays.asList(h.g.a), screen.c().actions);
+    assertEquals(Arrays.asList(PaymentOptionListAction.AlertConfirmed.INSTANCE), screen.getViewModel().actions);
   }
 }

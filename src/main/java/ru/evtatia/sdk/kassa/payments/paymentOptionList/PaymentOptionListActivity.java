@@ -5,10 +5,10 @@ import android.app.Activity;
 import ru.evtatia.sdk.gui.dialog.YmAlertDialog;
 
 /** The payment option list screen. */
-public final class m extends Activity {
+public final class PaymentOptionListActivity extends Activity {
   private final PaymentOptionListViewModel viewModel = new PaymentOptionListViewModel();
 
-  public final PaymentOptionListViewModel c() {
+  public final PaymentOptionListViewModel getViewModel() {
     return viewModel;
   }
 
